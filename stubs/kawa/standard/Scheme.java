@@ -10,11 +10,17 @@ import java.util.Arrays;
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
 
-    /** (apply procedure list): calls the procedure with the list's elements as its arguments. */
+    /**
+     * (apply procedure arg... list): calls the procedure with the arguments between, then the list's
+     * elements, as its arguments.
+     */
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            return procedure("apply", args[0]).applyN(((LList) args[1]).toArray());
+            Object[] spread = ((LList) args[args.length - 1]).toArray();
+            Object[] arguments = Arrays.copyOfRange(args, 1, args.length - 1 + spread.length);
+            System.arraycopy(spread, 0, arguments, args.length - 2, spread.length);
+            return procedure("apply", args[0]).applyN(arguments);
         }
     };
 

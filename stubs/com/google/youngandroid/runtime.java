@@ -13,6 +13,7 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import java.math.BigDecimal;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -101,7 +102,10 @@ public class runtime extends ModuleBody implements Runnable {
         return values;
     }
 
-    /** text gives a String, number the int that setters take, boolean a Boolean; other types pass. */
+    /**
+     * text gives a String, number (a number or text that reads as one) the int that setters take,
+     * boolean a Boolean; other types pass.
+     */
     private static Object coerce(Object value, Object type, String where) {
         switch (type.toString()) {
             case "text":
@@ -112,6 +116,13 @@ public class runtime extends ModuleBody implements Runnable {
             case "number":
                 if (value instanceof Number) {
                     return ((Number) value).intValue();
+                }
+                if (value instanceof CharSequence) {
+                    try {
+                        return new BigDecimal(value.toString().trim()).intValue();
+                    } catch (NumberFormatException e) {
+                        // Not a number: refused below.
+                    }
                 }
                 break;
             case "boolean":

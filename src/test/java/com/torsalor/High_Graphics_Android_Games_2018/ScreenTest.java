@@ -12,14 +12,18 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +60,7 @@ public class ScreenTest {
     }
 
     @Test
-    public void openingShowsTheTitleTheButtonsInRecordedOrderAndAsksForAnAd() throws Exception {
+    public void openingShowsTheTitleTheButtonsInRecordedOrderAndAsksForAnAd() throws Throwable {
         assertEquals("High Graphics Android Games 2018", this.screen.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, this.screen.getRequestedOrientation());
         assertEquals(0xFF00BCD4, this.screen.TitleBarColor());
@@ -74,6 +78,15 @@ public class ScreenTest {
         }
         assertEquals("This Application is developed by www.developer.example <!--", this.screen.AboutScreen());
         assertEquals("LoadAd: ad unit ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX, test mode false", ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").get(0).msg);
+
+        // Properties set as the blocks set them: numeric text is a number, other orientations hold.
+        runtime.setAndCoerceProperty$Ex(symbol("b3"), symbol("Height"), "40", symbol("number"));
+        assertEquals(40, this.screen.b3.getView().getLayoutParams().height);
+        runtime.setAndCoerceProperty$Ex(symbol("t"), symbol("ScreenOrientation"), "landscape", symbol("text"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, this.screen.getRequestedOrientation());
+        // A picture that is not there leaves the button in the colour it had before.
+        this.screen.b1.Image("missing.GIF");
+        assertEquals(0x00FFFFFF, ((ColorDrawable) this.screen.b1.getView().getBackground()).getColor());
     }
 
     @Test
@@ -153,6 +166,8 @@ public class ScreenTest {
         this.screen.send$Mnerror.apply1("lost");
         assertEquals("sendError: lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
         assertSame(symbol("b1$Click"), t.lambda1symbolAppend$V(new Object[] {symbol("b1"), symbol("$"), symbol("Click")}));
+        assertEquals("b1$Click", strings.string$Mnappend.apply2("b1", "$Click").toString());
+        assertEquals("b1$Click", Scheme.apply.apply3(strings.string$Mnappend, "b1", LList.list2("$", "Click")).toString());
     }
 
     @Test

@@ -11,6 +11,8 @@ import java.io.InputStream;
 public class Button extends AndroidViewComponent {
     private final android.widget.Button view;
     private String image = "";
+    /** The background shown while the button has no image: its colour or its default look. */
+    private Drawable plain;
 
     public Button(ComponentContainer container) {
         this.view = new android.widget.Button(container.$form());
@@ -30,12 +32,15 @@ public class Button extends AndroidViewComponent {
 
     /** Shows the named asset; a name that is not there leaves the button without an image. */
     public void Image(String path) {
+        if (this.image.isEmpty()) {
+            this.plain = this.view.getBackground();
+        }
         try (InputStream in = this.view.getContext().getAssets().open(path)) {
             this.view.setBackground(Drawable.createFromStream(in, path));
             this.image = path;
         } catch (IOException e) {
             Log.w("Button", "no image " + path, e);
-            this.view.setBackground(null);
+            this.view.setBackground(this.plain);
             this.image = "";
         }
     }

@@ -7,13 +7,13 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -89,8 +89,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         this.appName = appName;
     }
 
+    /** Android's orientation names, each at the index of its ActivityInfo value; others are unspecified (-1). */
     public void ScreenOrientation(String orientation) {
-        setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        setRequestedOrientation(List.of("landscape", "portrait", "user", "behind", "sensor", "nosensor", "sensorLandscape",
+            "sensorPortrait", "reverseLandscape", "reversePortrait", "fullSensor").indexOf(orientation));
     }
 
     public void Sizing(String sizing) {
