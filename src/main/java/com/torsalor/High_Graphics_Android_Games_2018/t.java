@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -522,12 +521,10 @@ public class t extends Form implements Runnable {
             Lit11 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Title bar color built from two 32-bit words
-            int[] titleBarColorWords = new int[2];
-            // IntNum.make(int[]) reads the array as little-endian words. The second word stays 0
+            // IntNum.make(int[]) reads the array as little-endian words. The second word is 0
             // so the top word is non-negative, which makes the whole value the unsigned reading of
             // the first word instead of the negative int it is in Java.
-            titleBarColorWords[0] = -16728876;
-            Lit9 = IntNum.make(titleBarColorWords);
+            Lit9 = IntNum.make(new int[] {-16728876, 0});
             Lit8 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -1429,8 +1426,7 @@ public class t extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Only consult the environment once it exists and the name is bound there
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1568,11 +1564,10 @@ public class t extends Form implements Runnable {
             // components whose container is Lit0 look it up by that name.
             t = this;
             addToFormEnvironment(Lit0, this);
-            LList eventsToRegister = this.events$Mnto$Mnregister;
             Pair eventPair;
             // The events list is walked without reversing, so registration happens newest first. A
             // list that is not a proper list stops the walk with a WrongType error.
-            for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1713,11 +1708,8 @@ public class t extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1737,7 +1729,7 @@ public class t extends Form implements Runnable {
             // the argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1786,9 +1778,8 @@ public class t extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit167, 8194);
         // A nameless method that takes no arguments. It is stored in lambda$Fn1, which $define
         // pairs with the null-value symbol.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime2381923051373490015.scm:552");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2381923051373490015.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // Methods built with a null name and arity 0 are the thunks that run(CallContext) passes
         // to addToComponents, addComponentWithinRepl and Promise.
