@@ -51,7 +51,7 @@ public class ModuleBody {
     public static void runCleanup(CallContext ctx, Throwable thrown, Consumer saved) {
         ctx.consumer = saved;
         if (thrown != null) {
-            throw ModuleBody.<RuntimeException>rethrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
