@@ -375,9 +375,8 @@ public class t extends Form implements Runnable {
             // position.
             Lit149 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1525254481782_0.6016214997438046-0/youngandroidproject/../src/com/exampleuser/High_Graphics_Android_Games_2018/t.yail", 1208394);
             Lit148 = new FString("com.google.appinventor.components.runtime.Button");
-            // Every button except b1 and b2 has its own Height constant with this same value, and
-            // b2's is also this value. Changing one button's height means changing that button's
-            // constant only.
+            // Every button has its own Height constant with this same value (b1's is Lit30, b2's
+            // Lit39). Changing one button's height means changing that button's constant only.
             Lit147 = IntNum.make(-1017);
             Lit146 = (SimpleSymbol) new SimpleSymbol("b18").readResolve();
             Lit145 = new FString("com.google.appinventor.components.runtime.Button");
